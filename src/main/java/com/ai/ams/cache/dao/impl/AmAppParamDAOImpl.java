@@ -11,12 +11,9 @@ public class AmAppParamDAOImpl implements IAmAppParamDAO {
 
 	@Override
 	public IBOAmAppParamValue[] getAppParams(String condition) throws Exception {
-		StringBuffer sb = new StringBuffer();
 		Map map = new HashMap();
 		// The condition text becomes the entire where clause. The map stays empty, so any values
 		// must already be written into the text.
-		sb.append(condition);
-		IBOAmAppParamValue[] retValues = BOAmAppParamEngine.getBeans(sb.toString(), map);
-		return retValues;
+		return BOAmAppParamEngine.getBeans(condition, map);
 	}
 }
