@@ -14,6 +14,6 @@ public class ObjectTypeFactory {
 				throw new AIException("No object type " + name + ": resource " + resource + " not found");
 			props.load(in);
 		}
-		return new ObjectType(name, props.getProperty("table"));
+		return new ObjectType(props.getProperty("table"));
 	}
 }
